@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public record ItemStack(Object getItem) {
+    public boolean isEmpty() { return getItem == null; }
+}

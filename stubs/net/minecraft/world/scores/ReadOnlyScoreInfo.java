@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ReadOnlyScoreInfo.
+package net.minecraft.world.scores;
+
+public interface ReadOnlyScoreInfo { int value(); }
